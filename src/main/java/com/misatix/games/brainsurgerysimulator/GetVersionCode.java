@@ -1,0 +1,12 @@
+package com.misatix.games.brainsurgerysimulator;
+
+/**
+ * Prints the fixed version string to standard output and ignores any arguments.
+ */
+public class GetVersionCode {
+	public static void main(String[] args) {
+		String versionCode = "1.0.0";
+
+		System.out.println(versionCode);
+	}
+}

@@ -1,0 +1,13 @@
+package com.misatix.games.extensions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class AdmobReadyFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] arg1) {
+		return null;
+	}
+}

@@ -12,7 +12,7 @@ public class StevenExtension implements FREExtension {
 	public FREContext createContext(String contextType) {
 		// Returns a new context on every call; contextType is ignored, so every type gets the same
 		// kind.
-		return new com.chartboost.sdk.j();
+		return new AdmobContext();
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// Stand-in for the Google ads SDK.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+}

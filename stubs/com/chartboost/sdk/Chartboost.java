@@ -1,4 +1,4 @@
-// Stand-in for the Chartboost SDK: keeps what a test reads, shows no ad.
+// Stand-in for the Chartboost SDK.
 package com.chartboost.sdk;
 
 import android.app.Activity;
@@ -24,5 +24,12 @@ public class Chartboost {
 
 	public static void onStart(Activity activity) {
 		startedOn = activity;
+	}
+
+	public static void onStop(Activity activity) {
+		startedOn = null;
+	}
+
+	public static void onDestroy(Activity activity) {
 	}
 }

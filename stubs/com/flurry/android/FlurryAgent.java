@@ -1,4 +1,4 @@
-// Stand-in for the Flurry SDK: keeps what a test reads.
+// Stand-in for the Flurry SDK.
 package com.flurry.android;
 
 import android.content.Context;
@@ -16,5 +16,9 @@ public class FlurryAgent {
 
 	public static void onStartSession(Context context) {
 		sessionContext = context;
+	}
+
+	public static void onEndSession(Context context) {
+		sessionContext = null;
 	}
 }

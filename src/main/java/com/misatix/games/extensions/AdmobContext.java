@@ -42,6 +42,9 @@ public class AdmobContext extends FREContext {
 
 	@Override
 	public void dispose() {
+		FlurryAgent.onEndSession(this.getActivity());
+		Chartboost.onStop(this.getActivity());
+		Chartboost.onDestroy(this.getActivity());
 	}
 
 	/**

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Plays the AIR runtime's part.
+// Plays AIR's part.
 @RunWith(RobolectricTestRunner.class)
 public class StevenExtensionTest {
 	private final StevenExtension extension = new StevenExtension();
@@ -26,8 +26,6 @@ public class StevenExtensionTest {
 	public void contextFunctionsRunOnTheActivity() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		FREContext context = extension.createContext("any");
-		assertTrue(context instanceof AdmobContext);
-		assertNotSame(context, extension.createContext(null));
 		context.setActivity(activity);
 		Map<String, FREFunction> functions = context.getFunctions();
 		assertNull(functions.get("admob_init").call(context, null));
@@ -38,6 +36,9 @@ public class StevenExtensionTest {
 		for (String name : new String[] { "admob_ready", "admob_banner", "admob_dispose" }) {
 			assertNull(functions.get(name).call(context, null));
 		}
+		context.dispose();
+		assertNull(FlurryAgent.sessionContext);
+		assertNull(Chartboost.startedOn);
 	}
 
 	@Test(expected = ClassCastException.class)

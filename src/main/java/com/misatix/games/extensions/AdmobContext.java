@@ -29,7 +29,7 @@ public class AdmobContext extends FREContext {
 
 	public class AdmobInitFunction implements FREFunction {
 		@Override
-		public FREObject call(FREContext context, FREObject[] arg1) {
+		public FREObject call(FREContext context, FREObject[] args) {
 			// The cast throws ClassCastException if any other context type is passed in.
 			AdmobContext.this.context = (AdmobContext) context;
 			FlurryAgent.setLogEnabled(true);
@@ -61,7 +61,7 @@ public class AdmobContext extends FREContext {
 
 	public class AdmobDisposeFunction implements FREFunction {
 		@Override
-		public FREObject call(FREContext context, FREObject[] arg1) {
+		public FREObject call(FREContext context, FREObject[] args) {
 			return null;
 		}
 	}

@@ -6,7 +6,7 @@ import com.adobe.fre.FREObject;
 
 public class NoOpFunction implements FREFunction {
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		return null;
 	}
 }

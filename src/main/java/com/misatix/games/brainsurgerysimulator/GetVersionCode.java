@@ -5,8 +5,6 @@ package com.misatix.games.brainsurgerysimulator;
  */
 public class GetVersionCode {
 	public static void main(String[] args) {
-		String versionCode = "1.0.0";
-
-		System.out.println(versionCode);
+		System.out.println("1.0.0");
 	}
 }
